@@ -546,12 +546,11 @@ public class ObjectFactory {
      * @return
      *     the new instance of {@link JAXBElement }{@code <}{@link CVAbstractDiscreteCoverageType }{@code >}}
      */
-    @XmlElementDecl(namespace = "http://www.opengis.net/cv/0.2.1", name = "CV_AbstractDiscreteCoverage", substitutionHeadNamespace = "http://www.opengis.net/gml", substitutionHeadName = "_Feature")
+    @XmlElementDecl(namespace = "http://www.opengis.net/cv/0.2.1", name = "CV_AbstractDiscreteCoverage")
     public JAXBElement<CVAbstractDiscreteCoverageType> createCVAbstractDiscreteCoverage(CVAbstractDiscreteCoverageType value) {
-        // This head lies in the GML namespace rather than this one. As a result, the chain runs
-        // from every coverage element above, through CV_AbstractDiscreteCoverage, to gml:_Feature.
-        // That last link takes effect only when the JAXBContext also includes a registry declaring
-        // gml:_Feature.
+        // In the schema this element substitutes for gml:_Feature. That head is not named here:
+        // this package binds no GML, and the JAXB runtime refuses to build a context whose
+        // registry names a substitution head that no registry in the context declares.
         return new JAXBElement<CVAbstractDiscreteCoverageType>(_CVAbstractDiscreteCoverage_QNAME, CVAbstractDiscreteCoverageType.class, null, value);
     }
 

@@ -1,0 +1,104 @@
+package net.opengis.cv.x02.gml32;
+
+
+/**
+ * An XML CV_PointValuePairPropertyType(@http://www.opengis.net/cv/0.2/gml32).
+ *
+ * This is a complex type.
+ */
+public interface CVPointValuePairPropertyType extends org.apache.xmlbeans.XmlObject
+{
+    public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(CVPointValuePairPropertyType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEEE9D34227CEBC347606E021B02DDDC3").resolveHandle("cvpointvaluepairpropertytype2c9dtype");
+    
+    /**
+     * Gets the "CV_PointValuePair" element
+     */
+    net.opengis.cv.x02.gml32.CVPointValuePairType getCVPointValuePair();
+    
+    /**
+     * Sets the "CV_PointValuePair" element
+     */
+    void setCVPointValuePair(net.opengis.cv.x02.gml32.CVPointValuePairType cvPointValuePair);
+    
+    /**
+     * Appends and returns a new empty "CV_PointValuePair" element
+     */
+    net.opengis.cv.x02.gml32.CVPointValuePairType addNewCVPointValuePair();
+    
+    /**
+     * A factory class with static methods for creating instances
+     * of this type.
+     */
+    
+    public static final class Factory
+    {
+        public static net.opengis.cv.x02.gml32.CVPointValuePairPropertyType newInstance() {
+          return (net.opengis.cv.x02.gml32.CVPointValuePairPropertyType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( type, null ); }
+        
+        public static net.opengis.cv.x02.gml32.CVPointValuePairPropertyType newInstance(org.apache.xmlbeans.XmlOptions options) {
+          return (net.opengis.cv.x02.gml32.CVPointValuePairPropertyType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( type, options ); }
+        
+        /** @param xmlAsString the string value to parse */
+        public static net.opengis.cv.x02.gml32.CVPointValuePairPropertyType parse(java.lang.String xmlAsString) throws org.apache.xmlbeans.XmlException {
+          return (net.opengis.cv.x02.gml32.CVPointValuePairPropertyType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xmlAsString, type, null ); }
+        
+        public static net.opengis.cv.x02.gml32.CVPointValuePairPropertyType parse(java.lang.String xmlAsString, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException {
+          return (net.opengis.cv.x02.gml32.CVPointValuePairPropertyType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xmlAsString, type, options ); }
+        
+        /** @param file the file from which to load an xml document */
+        public static net.opengis.cv.x02.gml32.CVPointValuePairPropertyType parse(java.io.File file) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (net.opengis.cv.x02.gml32.CVPointValuePairPropertyType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( file, type, null ); }
+        
+        public static net.opengis.cv.x02.gml32.CVPointValuePairPropertyType parse(java.io.File file, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (net.opengis.cv.x02.gml32.CVPointValuePairPropertyType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( file, type, options ); }
+        
+        public static net.opengis.cv.x02.gml32.CVPointValuePairPropertyType parse(java.net.URL u) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (net.opengis.cv.x02.gml32.CVPointValuePairPropertyType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( u, type, null ); }
+        
+        public static net.opengis.cv.x02.gml32.CVPointValuePairPropertyType parse(java.net.URL u, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (net.opengis.cv.x02.gml32.CVPointValuePairPropertyType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( u, type, options ); }
+        
+        public static net.opengis.cv.x02.gml32.CVPointValuePairPropertyType parse(java.io.InputStream is) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (net.opengis.cv.x02.gml32.CVPointValuePairPropertyType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( is, type, null ); }
+        
+        public static net.opengis.cv.x02.gml32.CVPointValuePairPropertyType parse(java.io.InputStream is, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (net.opengis.cv.x02.gml32.CVPointValuePairPropertyType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( is, type, options ); }
+        
+        public static net.opengis.cv.x02.gml32.CVPointValuePairPropertyType parse(java.io.Reader r) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (net.opengis.cv.x02.gml32.CVPointValuePairPropertyType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( r, type, null ); }
+        
+        public static net.opengis.cv.x02.gml32.CVPointValuePairPropertyType parse(java.io.Reader r, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (net.opengis.cv.x02.gml32.CVPointValuePairPropertyType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( r, type, options ); }
+        
+        public static net.opengis.cv.x02.gml32.CVPointValuePairPropertyType parse(javax.xml.stream.XMLStreamReader sr) throws org.apache.xmlbeans.XmlException {
+          return (net.opengis.cv.x02.gml32.CVPointValuePairPropertyType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( sr, type, null ); }
+        
+        public static net.opengis.cv.x02.gml32.CVPointValuePairPropertyType parse(javax.xml.stream.XMLStreamReader sr, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException {
+          return (net.opengis.cv.x02.gml32.CVPointValuePairPropertyType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( sr, type, options ); }
+        
+        public static net.opengis.cv.x02.gml32.CVPointValuePairPropertyType parse(org.w3c.dom.Node node) throws org.apache.xmlbeans.XmlException {
+          return (net.opengis.cv.x02.gml32.CVPointValuePairPropertyType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( node, type, null ); }
+        
+        public static net.opengis.cv.x02.gml32.CVPointValuePairPropertyType parse(org.w3c.dom.Node node, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException {
+          return (net.opengis.cv.x02.gml32.CVPointValuePairPropertyType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( node, type, options ); }
+        
+        /** @deprecated {@link org.apache.xmlbeans.xml.stream.XMLInputStream} */
+        public static net.opengis.cv.x02.gml32.CVPointValuePairPropertyType parse(org.apache.xmlbeans.xml.stream.XMLInputStream xis) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return (net.opengis.cv.x02.gml32.CVPointValuePairPropertyType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xis, type, null ); }
+        
+        /** @deprecated {@link org.apache.xmlbeans.xml.stream.XMLInputStream} */
+        public static net.opengis.cv.x02.gml32.CVPointValuePairPropertyType parse(org.apache.xmlbeans.xml.stream.XMLInputStream xis, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return (net.opengis.cv.x02.gml32.CVPointValuePairPropertyType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xis, type, options ); }
+        
+        /** @deprecated {@link org.apache.xmlbeans.xml.stream.XMLInputStream} */
+        public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(org.apache.xmlbeans.xml.stream.XMLInputStream xis) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, type, null ); }
+        
+        /** @deprecated {@link org.apache.xmlbeans.xml.stream.XMLInputStream} */
+        public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(org.apache.xmlbeans.xml.stream.XMLInputStream xis, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, type, options ); }
+        
+        private Factory() { } // No instance of this class allowed
+    }
+}

@@ -1,0 +1,119 @@
+package net.opengis.cv.x02.gml32;
+
+
+/**
+ * An XML CV_PointValuePairType(@http://www.opengis.net/cv/0.2/gml32).
+ *
+ * This is a complex type.
+ */
+public interface CVPointValuePairType extends net.opengis.cv.x02.gml32.CVAbstractGeometryValuePairType
+{
+    public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(CVPointValuePairType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEEE9D34227CEBC347606E021B02DDDC3").resolveHandle("cvpointvaluepairtype01a8type");
+    
+    /**
+     * Gets the "geometry" element
+     */
+    net.opengis.gml.x32.PointPropertyType getGeometry();
+    
+    /**
+     * Sets the "geometry" element
+     */
+    void setGeometry(net.opengis.gml.x32.PointPropertyType geometry);
+    
+    /**
+     * Appends and returns a new empty "geometry" element
+     */
+    net.opengis.gml.x32.PointPropertyType addNewGeometry();
+    
+    /**
+     * Gets the "value" element
+     */
+    org.apache.xmlbeans.XmlObject getValue();
+    
+    /**
+     * Sets the "value" element
+     */
+    void setValue(org.apache.xmlbeans.XmlObject value);
+    
+    /**
+     * Appends and returns a new empty "value" element
+     */
+    org.apache.xmlbeans.XmlObject addNewValue();
+    
+    /**
+     * A factory class with static methods for creating instances
+     * of this type.
+     */
+    
+    public static final class Factory
+    {
+        public static net.opengis.cv.x02.gml32.CVPointValuePairType newInstance() {
+          return (net.opengis.cv.x02.gml32.CVPointValuePairType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( type, null ); }
+        
+        public static net.opengis.cv.x02.gml32.CVPointValuePairType newInstance(org.apache.xmlbeans.XmlOptions options) {
+          return (net.opengis.cv.x02.gml32.CVPointValuePairType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( type, options ); }
+        
+        /** @param xmlAsString the string value to parse */
+        public static net.opengis.cv.x02.gml32.CVPointValuePairType parse(java.lang.String xmlAsString) throws org.apache.xmlbeans.XmlException {
+          return (net.opengis.cv.x02.gml32.CVPointValuePairType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xmlAsString, type, null ); }
+        
+        public static net.opengis.cv.x02.gml32.CVPointValuePairType parse(java.lang.String xmlAsString, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException {
+          return (net.opengis.cv.x02.gml32.CVPointValuePairType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xmlAsString, type, options ); }
+        
+        /** @param file the file from which to load an xml document */
+        public static net.opengis.cv.x02.gml32.CVPointValuePairType parse(java.io.File file) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (net.opengis.cv.x02.gml32.CVPointValuePairType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( file, type, null ); }
+        
+        public static net.opengis.cv.x02.gml32.CVPointValuePairType parse(java.io.File file, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (net.opengis.cv.x02.gml32.CVPointValuePairType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( file, type, options ); }
+        
+        public static net.opengis.cv.x02.gml32.CVPointValuePairType parse(java.net.URL u) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (net.opengis.cv.x02.gml32.CVPointValuePairType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( u, type, null ); }
+        
+        public static net.opengis.cv.x02.gml32.CVPointValuePairType parse(java.net.URL u, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (net.opengis.cv.x02.gml32.CVPointValuePairType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( u, type, options ); }
+        
+        public static net.opengis.cv.x02.gml32.CVPointValuePairType parse(java.io.InputStream is) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (net.opengis.cv.x02.gml32.CVPointValuePairType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( is, type, null ); }
+        
+        public static net.opengis.cv.x02.gml32.CVPointValuePairType parse(java.io.InputStream is, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (net.opengis.cv.x02.gml32.CVPointValuePairType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( is, type, options ); }
+        
+        public static net.opengis.cv.x02.gml32.CVPointValuePairType parse(java.io.Reader r) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (net.opengis.cv.x02.gml32.CVPointValuePairType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( r, type, null ); }
+        
+        public static net.opengis.cv.x02.gml32.CVPointValuePairType parse(java.io.Reader r, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (net.opengis.cv.x02.gml32.CVPointValuePairType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( r, type, options ); }
+        
+        public static net.opengis.cv.x02.gml32.CVPointValuePairType parse(javax.xml.stream.XMLStreamReader sr) throws org.apache.xmlbeans.XmlException {
+          return (net.opengis.cv.x02.gml32.CVPointValuePairType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( sr, type, null ); }
+        
+        public static net.opengis.cv.x02.gml32.CVPointValuePairType parse(javax.xml.stream.XMLStreamReader sr, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException {
+          return (net.opengis.cv.x02.gml32.CVPointValuePairType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( sr, type, options ); }
+        
+        public static net.opengis.cv.x02.gml32.CVPointValuePairType parse(org.w3c.dom.Node node) throws org.apache.xmlbeans.XmlException {
+          return (net.opengis.cv.x02.gml32.CVPointValuePairType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( node, type, null ); }
+        
+        public static net.opengis.cv.x02.gml32.CVPointValuePairType parse(org.w3c.dom.Node node, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException {
+          return (net.opengis.cv.x02.gml32.CVPointValuePairType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( node, type, options ); }
+        
+        /** @deprecated {@link org.apache.xmlbeans.xml.stream.XMLInputStream} */
+        public static net.opengis.cv.x02.gml32.CVPointValuePairType parse(org.apache.xmlbeans.xml.stream.XMLInputStream xis) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return (net.opengis.cv.x02.gml32.CVPointValuePairType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xis, type, null ); }
+        
+        /** @deprecated {@link org.apache.xmlbeans.xml.stream.XMLInputStream} */
+        public static net.opengis.cv.x02.gml32.CVPointValuePairType parse(org.apache.xmlbeans.xml.stream.XMLInputStream xis, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return (net.opengis.cv.x02.gml32.CVPointValuePairType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xis, type, options ); }
+        
+        /** @deprecated {@link org.apache.xmlbeans.xml.stream.XMLInputStream} */
+        public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(org.apache.xmlbeans.xml.stream.XMLInputStream xis) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, type, null ); }
+        
+        /** @deprecated {@link org.apache.xmlbeans.xml.stream.XMLInputStream} */
+        public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(org.apache.xmlbeans.xml.stream.XMLInputStream xis, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, type, options ); }
+        
+        private Factory() { } // No instance of this class allowed
+    }
+}

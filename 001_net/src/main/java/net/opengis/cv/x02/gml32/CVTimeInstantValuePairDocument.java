@@ -1,0 +1,104 @@
+package net.opengis.cv.x02.gml32;
+
+
+/**
+ * A document containing one CV_TimeInstantValuePair(@http://www.opengis.net/cv/0.2/gml32) element.
+ *
+ * This is a complex type.
+ */
+public interface CVTimeInstantValuePairDocument extends net.opengis.cv.x02.gml32.CVAbstractGeometryValuePairDocument
+{
+    public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(CVTimeInstantValuePairDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEEE9D34227CEBC347606E021B02DDDC3").resolveHandle("cvtimeinstantvaluepairddbadoctype");
+    
+    /**
+     * Gets the "CV_TimeInstantValuePair" element
+     */
+    net.opengis.cv.x02.gml32.CVTimeInstantValuePairType getCVTimeInstantValuePair();
+    
+    /**
+     * Sets the "CV_TimeInstantValuePair" element
+     */
+    void setCVTimeInstantValuePair(net.opengis.cv.x02.gml32.CVTimeInstantValuePairType cvTimeInstantValuePair);
+    
+    /**
+     * Appends and returns a new empty "CV_TimeInstantValuePair" element
+     */
+    net.opengis.cv.x02.gml32.CVTimeInstantValuePairType addNewCVTimeInstantValuePair();
+    
+    /**
+     * A factory class with static methods for creating instances
+     * of this type.
+     */
+    
+    public static final class Factory
+    {
+        public static net.opengis.cv.x02.gml32.CVTimeInstantValuePairDocument newInstance() {
+          return (net.opengis.cv.x02.gml32.CVTimeInstantValuePairDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( type, null ); }
+        
+        public static net.opengis.cv.x02.gml32.CVTimeInstantValuePairDocument newInstance(org.apache.xmlbeans.XmlOptions options) {
+          return (net.opengis.cv.x02.gml32.CVTimeInstantValuePairDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( type, options ); }
+        
+        /** @param xmlAsString the string value to parse */
+        public static net.opengis.cv.x02.gml32.CVTimeInstantValuePairDocument parse(java.lang.String xmlAsString) throws org.apache.xmlbeans.XmlException {
+          return (net.opengis.cv.x02.gml32.CVTimeInstantValuePairDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xmlAsString, type, null ); }
+        
+        public static net.opengis.cv.x02.gml32.CVTimeInstantValuePairDocument parse(java.lang.String xmlAsString, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException {
+          return (net.opengis.cv.x02.gml32.CVTimeInstantValuePairDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xmlAsString, type, options ); }
+        
+        /** @param file the file from which to load an xml document */
+        public static net.opengis.cv.x02.gml32.CVTimeInstantValuePairDocument parse(java.io.File file) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (net.opengis.cv.x02.gml32.CVTimeInstantValuePairDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( file, type, null ); }
+        
+        public static net.opengis.cv.x02.gml32.CVTimeInstantValuePairDocument parse(java.io.File file, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (net.opengis.cv.x02.gml32.CVTimeInstantValuePairDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( file, type, options ); }
+        
+        public static net.opengis.cv.x02.gml32.CVTimeInstantValuePairDocument parse(java.net.URL u) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (net.opengis.cv.x02.gml32.CVTimeInstantValuePairDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( u, type, null ); }
+        
+        public static net.opengis.cv.x02.gml32.CVTimeInstantValuePairDocument parse(java.net.URL u, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (net.opengis.cv.x02.gml32.CVTimeInstantValuePairDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( u, type, options ); }
+        
+        public static net.opengis.cv.x02.gml32.CVTimeInstantValuePairDocument parse(java.io.InputStream is) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (net.opengis.cv.x02.gml32.CVTimeInstantValuePairDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( is, type, null ); }
+        
+        public static net.opengis.cv.x02.gml32.CVTimeInstantValuePairDocument parse(java.io.InputStream is, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (net.opengis.cv.x02.gml32.CVTimeInstantValuePairDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( is, type, options ); }
+        
+        public static net.opengis.cv.x02.gml32.CVTimeInstantValuePairDocument parse(java.io.Reader r) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (net.opengis.cv.x02.gml32.CVTimeInstantValuePairDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( r, type, null ); }
+        
+        public static net.opengis.cv.x02.gml32.CVTimeInstantValuePairDocument parse(java.io.Reader r, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (net.opengis.cv.x02.gml32.CVTimeInstantValuePairDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( r, type, options ); }
+        
+        public static net.opengis.cv.x02.gml32.CVTimeInstantValuePairDocument parse(javax.xml.stream.XMLStreamReader sr) throws org.apache.xmlbeans.XmlException {
+          return (net.opengis.cv.x02.gml32.CVTimeInstantValuePairDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( sr, type, null ); }
+        
+        public static net.opengis.cv.x02.gml32.CVTimeInstantValuePairDocument parse(javax.xml.stream.XMLStreamReader sr, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException {
+          return (net.opengis.cv.x02.gml32.CVTimeInstantValuePairDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( sr, type, options ); }
+        
+        public static net.opengis.cv.x02.gml32.CVTimeInstantValuePairDocument parse(org.w3c.dom.Node node) throws org.apache.xmlbeans.XmlException {
+          return (net.opengis.cv.x02.gml32.CVTimeInstantValuePairDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( node, type, null ); }
+        
+        public static net.opengis.cv.x02.gml32.CVTimeInstantValuePairDocument parse(org.w3c.dom.Node node, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException {
+          return (net.opengis.cv.x02.gml32.CVTimeInstantValuePairDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( node, type, options ); }
+        
+        /** @deprecated {@link org.apache.xmlbeans.xml.stream.XMLInputStream} */
+        public static net.opengis.cv.x02.gml32.CVTimeInstantValuePairDocument parse(org.apache.xmlbeans.xml.stream.XMLInputStream xis) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return (net.opengis.cv.x02.gml32.CVTimeInstantValuePairDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xis, type, null ); }
+        
+        /** @deprecated {@link org.apache.xmlbeans.xml.stream.XMLInputStream} */
+        public static net.opengis.cv.x02.gml32.CVTimeInstantValuePairDocument parse(org.apache.xmlbeans.xml.stream.XMLInputStream xis, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return (net.opengis.cv.x02.gml32.CVTimeInstantValuePairDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xis, type, options ); }
+        
+        /** @deprecated {@link org.apache.xmlbeans.xml.stream.XMLInputStream} */
+        public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(org.apache.xmlbeans.xml.stream.XMLInputStream xis) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, type, null ); }
+        
+        /** @deprecated {@link org.apache.xmlbeans.xml.stream.XMLInputStream} */
+        public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(org.apache.xmlbeans.xml.stream.XMLInputStream xis, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, type, options ); }
+        
+        private Factory() { } // No instance of this class allowed
+    }
+}

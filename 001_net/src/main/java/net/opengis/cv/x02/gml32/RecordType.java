@@ -1,0 +1,189 @@
+package net.opengis.cv.x02.gml32;
+
+
+/**
+ * An XML RecordType(@http://www.opengis.net/cv/0.2/gml32).
+ *
+ * This is a complex type.
+ */
+public interface RecordType extends org.apache.xmlbeans.XmlObject
+{
+    public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(RecordType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEEE9D34227CEBC347606E021B02DDDC3").resolveHandle("recordtype9f64type");
+    
+    /**
+     * Gets array of all "field" elements
+     */
+    net.opengis.cv.x02.gml32.ItemPropertyType[] getFieldArray();
+    
+    /**
+     * Gets ith "field" element
+     */
+    net.opengis.cv.x02.gml32.ItemPropertyType getFieldArray(int i);
+    
+    /**
+     * Returns number of "field" element
+     */
+    int sizeOfFieldArray();
+    
+    /**
+     * Sets array of all "field" element
+     */
+    void setFieldArray(net.opengis.cv.x02.gml32.ItemPropertyType[] fieldArray);
+    
+    /**
+     * Sets ith "field" element
+     */
+    void setFieldArray(int i, net.opengis.cv.x02.gml32.ItemPropertyType field);
+    
+    /**
+     * Inserts and returns a new empty value (as xml) as the ith "field" element
+     */
+    net.opengis.cv.x02.gml32.ItemPropertyType insertNewField(int i);
+    
+    /**
+     * Appends and returns a new empty value (as xml) as the last "field" element
+     */
+    net.opengis.cv.x02.gml32.ItemPropertyType addNewField();
+    
+    /**
+     * Removes the ith "field" element
+     */
+    void removeField(int i);
+    
+    /**
+     * Gets the "RS" attribute
+     */
+    java.lang.String getRS();
+    
+    /**
+     * Gets (as xml) the "RS" attribute
+     */
+    org.apache.xmlbeans.XmlAnyURI xgetRS();
+    
+    /**
+     * True if has "RS" attribute
+     */
+    boolean isSetRS();
+    
+    /**
+     * Sets the "RS" attribute
+     */
+    void setRS(java.lang.String rs);
+    
+    /**
+     * Sets (as xml) the "RS" attribute
+     */
+    void xsetRS(org.apache.xmlbeans.XmlAnyURI rs);
+    
+    /**
+     * Unsets the "RS" attribute
+     */
+    void unsetRS();
+    
+    /**
+     * Gets the "fieldCount" attribute
+     */
+    java.math.BigInteger getFieldCount();
+    
+    /**
+     * Gets (as xml) the "fieldCount" attribute
+     */
+    org.apache.xmlbeans.XmlPositiveInteger xgetFieldCount();
+    
+    /**
+     * True if has "fieldCount" attribute
+     */
+    boolean isSetFieldCount();
+    
+    /**
+     * Sets the "fieldCount" attribute
+     */
+    void setFieldCount(java.math.BigInteger fieldCount);
+    
+    /**
+     * Sets (as xml) the "fieldCount" attribute
+     */
+    void xsetFieldCount(org.apache.xmlbeans.XmlPositiveInteger fieldCount);
+    
+    /**
+     * Unsets the "fieldCount" attribute
+     */
+    void unsetFieldCount();
+    
+    /**
+     * A factory class with static methods for creating instances
+     * of this type.
+     */
+    
+    public static final class Factory
+    {
+        public static net.opengis.cv.x02.gml32.RecordType newInstance() {
+          return (net.opengis.cv.x02.gml32.RecordType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( type, null ); }
+        
+        public static net.opengis.cv.x02.gml32.RecordType newInstance(org.apache.xmlbeans.XmlOptions options) {
+          return (net.opengis.cv.x02.gml32.RecordType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( type, options ); }
+        
+        /** @param xmlAsString the string value to parse */
+        public static net.opengis.cv.x02.gml32.RecordType parse(java.lang.String xmlAsString) throws org.apache.xmlbeans.XmlException {
+          return (net.opengis.cv.x02.gml32.RecordType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xmlAsString, type, null ); }
+        
+        public static net.opengis.cv.x02.gml32.RecordType parse(java.lang.String xmlAsString, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException {
+          return (net.opengis.cv.x02.gml32.RecordType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xmlAsString, type, options ); }
+        
+        /** @param file the file from which to load an xml document */
+        public static net.opengis.cv.x02.gml32.RecordType parse(java.io.File file) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (net.opengis.cv.x02.gml32.RecordType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( file, type, null ); }
+        
+        public static net.opengis.cv.x02.gml32.RecordType parse(java.io.File file, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (net.opengis.cv.x02.gml32.RecordType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( file, type, options ); }
+        
+        public static net.opengis.cv.x02.gml32.RecordType parse(java.net.URL u) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (net.opengis.cv.x02.gml32.RecordType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( u, type, null ); }
+        
+        public static net.opengis.cv.x02.gml32.RecordType parse(java.net.URL u, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (net.opengis.cv.x02.gml32.RecordType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( u, type, options ); }
+        
+        public static net.opengis.cv.x02.gml32.RecordType parse(java.io.InputStream is) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (net.opengis.cv.x02.gml32.RecordType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( is, type, null ); }
+        
+        public static net.opengis.cv.x02.gml32.RecordType parse(java.io.InputStream is, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (net.opengis.cv.x02.gml32.RecordType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( is, type, options ); }
+        
+        public static net.opengis.cv.x02.gml32.RecordType parse(java.io.Reader r) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (net.opengis.cv.x02.gml32.RecordType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( r, type, null ); }
+        
+        public static net.opengis.cv.x02.gml32.RecordType parse(java.io.Reader r, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (net.opengis.cv.x02.gml32.RecordType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( r, type, options ); }
+        
+        public static net.opengis.cv.x02.gml32.RecordType parse(javax.xml.stream.XMLStreamReader sr) throws org.apache.xmlbeans.XmlException {
+          return (net.opengis.cv.x02.gml32.RecordType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( sr, type, null ); }
+        
+        public static net.opengis.cv.x02.gml32.RecordType parse(javax.xml.stream.XMLStreamReader sr, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException {
+          return (net.opengis.cv.x02.gml32.RecordType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( sr, type, options ); }
+        
+        public static net.opengis.cv.x02.gml32.RecordType parse(org.w3c.dom.Node node) throws org.apache.xmlbeans.XmlException {
+          return (net.opengis.cv.x02.gml32.RecordType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( node, type, null ); }
+        
+        public static net.opengis.cv.x02.gml32.RecordType parse(org.w3c.dom.Node node, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException {
+          return (net.opengis.cv.x02.gml32.RecordType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( node, type, options ); }
+        
+        /** @deprecated {@link org.apache.xmlbeans.xml.stream.XMLInputStream} */
+        public static net.opengis.cv.x02.gml32.RecordType parse(org.apache.xmlbeans.xml.stream.XMLInputStream xis) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return (net.opengis.cv.x02.gml32.RecordType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xis, type, null ); }
+        
+        /** @deprecated {@link org.apache.xmlbeans.xml.stream.XMLInputStream} */
+        public static net.opengis.cv.x02.gml32.RecordType parse(org.apache.xmlbeans.xml.stream.XMLInputStream xis, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return (net.opengis.cv.x02.gml32.RecordType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xis, type, options ); }
+        
+        /** @deprecated {@link org.apache.xmlbeans.xml.stream.XMLInputStream} */
+        public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(org.apache.xmlbeans.xml.stream.XMLInputStream xis) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, type, null ); }
+        
+        /** @deprecated {@link org.apache.xmlbeans.xml.stream.XMLInputStream} */
+        public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(org.apache.xmlbeans.xml.stream.XMLInputStream xis, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, type, options ); }
+        
+        private Factory() { } // No instance of this class allowed
+    }
+}
