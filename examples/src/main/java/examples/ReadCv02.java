@@ -4,8 +4,10 @@ import java.io.File;
 import java.util.ArrayList;
 import java.util.List;
 
+import javax.xml.namespace.QName;
 import net.opengis.cv.x02.gml32.CVAbstractDiscreteCoverageDocument;
 import net.opengis.cv.x02.gml32.CVAbstractDiscreteCoverageType;
+import org.apache.xmlbeans.XmlCursor;
 import org.apache.xmlbeans.XmlError;
 import org.apache.xmlbeans.XmlObject;
 import org.apache.xmlbeans.XmlOptions;
@@ -31,7 +33,10 @@ public class ReadCv02 {
         }
     }
 
+    /** A geometry given by reference shows its xlink:href, any other content its text. */
     static String text(XmlObject o) {
-        return o.newCursor().getTextValue().trim();
+        XmlCursor cursor = o.newCursor();
+        String href = cursor.getAttributeText(new QName("http://www.w3.org/1999/xlink", "href"));
+        return href != null ? href : cursor.getTextValue().trim();
     }
 }

@@ -1,10 +1,14 @@
 package examples;
 
 import java.io.File;
+import java.util.List;
+import java.util.stream.Collectors;
+import java.util.stream.Stream;
 import javax.xml.bind.JAXBContext;
 import javax.xml.bind.JAXBElement;
 import javax.xml.bind.Marshaller;
 import net.opengis.cv.v_0_2_1.*;
+import org.w3c.dom.Element;
 import org.w3c.dom.Node;
 
 /**
@@ -45,8 +49,31 @@ public class ReadCv021 {
         System.out.println("pair:    geometry " + text(geometry) + ", value " + text(value));
     }
 
-    /** GML content and untyped values come as DOM nodes: show their text. */
+    static final String XLINK = "http://www.w3.org/1999/xlink";
+
+    /**
+     * GML content and untyped values come as DOM nodes: show their text, or the xlink:href of a
+     * reference. A domain object shows its href, or its spatial and temporal elements.
+     */
     static String text(Object o) {
+        if (o instanceof CVDomainObjectPropertyType g) {
+            return g.getCVDomainObject() == null ? g.getHref()
+                    : join(g.getCVDomainObject().getSpatialElement(), g.getCVDomainObject().getTemporalElement());
+        }
+        if (o instanceof CompactDomainObjectPropertyType g) {
+            return g.getCompactDomainObject() == null ? g.getHref()
+                    : join(g.getCompactDomainObject().getSpatialElement(), g.getCompactDomainObject().getTemporalElement());
+        }
+        if (o instanceof TimeGeometricPrimitivePropertyType t) {
+            return t.getAny() == null ? t.getHref() : text(t.getAny());
+        }
+        if (o instanceof Element e && e.hasAttributeNS(XLINK, "href")) {
+            return e.getAttributeNS(XLINK, "href");
+        }
         return o instanceof Node n ? n.getTextContent().trim() : String.valueOf(o);
+    }
+
+    static String join(List<?> spatial, List<?> temporal) {
+        return Stream.concat(spatial.stream(), temporal.stream()).map(ReadCv021::text).collect(Collectors.joining("; "));
     }
 }
