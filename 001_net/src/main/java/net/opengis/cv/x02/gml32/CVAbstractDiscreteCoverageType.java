@@ -30,12 +30,12 @@ public interface CVAbstractDiscreteCoverageType extends net.opengis.gml.x32.Abst
   /**
    * Gets array of all "domainExtent" elements
    */
-  org.lanladex.x2005.gmd.EXExtentPropertyType[] getDomainExtentArray();
+  org.isotc211.x2005.gmd.EXExtentPropertyType[] getDomainExtentArray();
 
   /**
    * Gets ith "domainExtent" element
    */
-  org.lanladex.x2005.gmd.EXExtentPropertyType getDomainExtentArray(int i);
+  org.isotc211.x2005.gmd.EXExtentPropertyType getDomainExtentArray(int i);
 
   /**
    * Returns number of "domainExtent" element
@@ -45,22 +45,22 @@ public interface CVAbstractDiscreteCoverageType extends net.opengis.gml.x32.Abst
   /**
    * Sets array of all "domainExtent" element
    */
-  void setDomainExtentArray(org.lanladex.x2005.gmd.EXExtentPropertyType[] domainExtentArray);
+  void setDomainExtentArray(org.isotc211.x2005.gmd.EXExtentPropertyType[] domainExtentArray);
 
   /**
    * Sets ith "domainExtent" element
    */
-  void setDomainExtentArray(int i, org.lanladex.x2005.gmd.EXExtentPropertyType domainExtent);
+  void setDomainExtentArray(int i, org.isotc211.x2005.gmd.EXExtentPropertyType domainExtent);
 
   /**
    * Inserts and returns a new empty value (as xml) as the ith "domainExtent" element
    */
-  org.lanladex.x2005.gmd.EXExtentPropertyType insertNewDomainExtent(int i);
+  org.isotc211.x2005.gmd.EXExtentPropertyType insertNewDomainExtent(int i);
 
   /**
    * Appends and returns a new empty value (as xml) as the last "domainExtent" element
    */
-  org.lanladex.x2005.gmd.EXExtentPropertyType addNewDomainExtent();
+  org.isotc211.x2005.gmd.EXExtentPropertyType addNewDomainExtent();
 
   /**
    * Removes the ith "domainExtent" element

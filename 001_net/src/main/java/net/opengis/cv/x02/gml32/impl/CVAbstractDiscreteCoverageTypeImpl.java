@@ -29,7 +29,7 @@ public class CVAbstractDiscreteCoverageTypeImpl extends AbstractFeatureTypeImpl 
     /**
      * Gets array of all "domainExtent" elements
      */
-    public org.lanladex.x2005.gmd.EXExtentPropertyType[] getDomainExtentArray()
+    public org.isotc211.x2005.gmd.EXExtentPropertyType[] getDomainExtentArray()
     {
         synchronized (monitor())
         {
@@ -38,7 +38,7 @@ public class CVAbstractDiscreteCoverageTypeImpl extends AbstractFeatureTypeImpl 
             // The result is a new array in document order, so changing its length or slots does
             // not change the document.
             get_store().find_all_element_users(DOMAINEXTENT$0, targetList);
-            org.lanladex.x2005.gmd.EXExtentPropertyType[] result = new org.lanladex.x2005.gmd.EXExtentPropertyType[targetList.size()];
+            org.isotc211.x2005.gmd.EXExtentPropertyType[] result = new org.isotc211.x2005.gmd.EXExtentPropertyType[targetList.size()];
             targetList.toArray(result);
             return result;
         }
@@ -47,15 +47,15 @@ public class CVAbstractDiscreteCoverageTypeImpl extends AbstractFeatureTypeImpl 
     /**
      * Gets ith "domainExtent" element
      */
-    public org.lanladex.x2005.gmd.EXExtentPropertyType getDomainExtentArray(int i)
+    public org.isotc211.x2005.gmd.EXExtentPropertyType getDomainExtentArray(int i)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.lanladex.x2005.gmd.EXExtentPropertyType target = null;
+            org.isotc211.x2005.gmd.EXExtentPropertyType target = null;
             // The index is zero-based over "domainExtent" children. An index at or past
             // sizeOfDomainExtentArray() throws IndexOutOfBoundsException.
-            target = (org.lanladex.x2005.gmd.EXExtentPropertyType)get_store().find_element_user(DOMAINEXTENT$0, i);
+            target = (org.isotc211.x2005.gmd.EXExtentPropertyType)get_store().find_element_user(DOMAINEXTENT$0, i);
             if (target == null)
             {
                 throw new IndexOutOfBoundsException();
@@ -79,7 +79,7 @@ public class CVAbstractDiscreteCoverageTypeImpl extends AbstractFeatureTypeImpl 
     /**
      * Sets array of all "domainExtent" element
      */
-    public void setDomainExtentArray(org.lanladex.x2005.gmd.EXExtentPropertyType[] domainExtentArray)
+    public void setDomainExtentArray(org.isotc211.x2005.gmd.EXExtentPropertyType[] domainExtentArray)
     {
         synchronized (monitor())
         {
@@ -92,13 +92,13 @@ public class CVAbstractDiscreteCoverageTypeImpl extends AbstractFeatureTypeImpl 
     /**
      * Sets ith "domainExtent" element
      */
-    public void setDomainExtentArray(int i, org.lanladex.x2005.gmd.EXExtentPropertyType domainExtent)
+    public void setDomainExtentArray(int i, org.isotc211.x2005.gmd.EXExtentPropertyType domainExtent)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.lanladex.x2005.gmd.EXExtentPropertyType target = null;
-            target = (org.lanladex.x2005.gmd.EXExtentPropertyType)get_store().find_element_user(DOMAINEXTENT$0, i);
+            org.isotc211.x2005.gmd.EXExtentPropertyType target = null;
+            target = (org.isotc211.x2005.gmd.EXExtentPropertyType)get_store().find_element_user(DOMAINEXTENT$0, i);
             // This never appends: i must point at an existing "domainExtent".
             if (target == null)
             {
@@ -111,15 +111,15 @@ public class CVAbstractDiscreteCoverageTypeImpl extends AbstractFeatureTypeImpl 
     /**
      * Inserts and returns a new empty value (as xml) as the ith "domainExtent" element
      */
-    public org.lanladex.x2005.gmd.EXExtentPropertyType insertNewDomainExtent(int i)
+    public org.isotc211.x2005.gmd.EXExtentPropertyType insertNewDomainExtent(int i)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.lanladex.x2005.gmd.EXExtentPropertyType target = null;
+            org.isotc211.x2005.gmd.EXExtentPropertyType target = null;
             // The new extent goes in before the current i-th one. With two extents, i = 0 makes
             // the new one first and moves both old ones up by one.
-            target = (org.lanladex.x2005.gmd.EXExtentPropertyType)get_store().insert_element_user(DOMAINEXTENT$0, i);
+            target = (org.isotc211.x2005.gmd.EXExtentPropertyType)get_store().insert_element_user(DOMAINEXTENT$0, i);
             return target;
         }
     }
@@ -127,13 +127,13 @@ public class CVAbstractDiscreteCoverageTypeImpl extends AbstractFeatureTypeImpl 
     /**
      * Appends and returns a new empty value (as xml) as the last "domainExtent" element
      */
-    public org.lanladex.x2005.gmd.EXExtentPropertyType addNewDomainExtent()
+    public org.isotc211.x2005.gmd.EXExtentPropertyType addNewDomainExtent()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.lanladex.x2005.gmd.EXExtentPropertyType target = null;
-            target = (org.lanladex.x2005.gmd.EXExtentPropertyType)get_store().add_element_user(DOMAINEXTENT$0);
+            org.isotc211.x2005.gmd.EXExtentPropertyType target = null;
+            target = (org.isotc211.x2005.gmd.EXExtentPropertyType)get_store().add_element_user(DOMAINEXTENT$0);
             return target;
         }
     }
