@@ -8,8 +8,8 @@ import org.apache.xmlbeans.XmlException;
 import org.apache.xmlbeans.XmlOptions;
 
 /**
- * Discrete coverage made of repeated "Element" children, each a CVElementValuePairPropertyType, on
- * top of what CVAbstractDiscreteCoverageType supplies. The indexed accessors count only Element
+ * Discrete coverage made of repeated "element" children, each a CVElementValuePairPropertyType, on
+ * top of what CVAbstractDiscreteCoverageType supplies. The indexed accessors count only element
  * children, starting at 0, with sizeOfElementArray() as the exclusive upper bound. Example: with 3
  * elements, insertNewElement(1) gives 4, and the former index 1 moves to 2; removeElement(1) then
  * brings the count back to 3. Index 2 again holds the former index 2, because the old index 1 now
@@ -25,42 +25,42 @@ public interface CVDiscreteElementCoverageType extends CVAbstractDiscreteCoverag
         XmlBeans.typeSystemForClassLoader(CVDiscreteElementCoverageType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEEE9D34227CEBC347606E021B02DDDC3").resolveHandle("cvdiscreteelementcoveragetypebb52type");
     
     /**
-     * Gets array of all "Element" elements
+     * Gets array of all "element" elements
      */
     net.opengis.cv.x02.gml32.CVElementValuePairPropertyType[] getElementArray();
     
     /**
-     * Gets ith "Element" element
+     * Gets ith "element" element
      */
     net.opengis.cv.x02.gml32.CVElementValuePairPropertyType getElementArray(int i);
     
     /**
-     * Returns number of "Element" element
+     * Returns number of "element" element
      */
     int sizeOfElementArray();
     
     /**
-     * Sets array of all "Element" element
+     * Sets array of all "element" element
      */
     void setElementArray(net.opengis.cv.x02.gml32.CVElementValuePairPropertyType[] element);
     
     /**
-     * Sets ith "Element" element
+     * Sets ith "element" element
      */
     void setElementArray(int i, net.opengis.cv.x02.gml32.CVElementValuePairPropertyType element);
     
     /**
-     * Inserts and returns a new empty value (as xml) as the ith "Element" element
+     * Inserts and returns a new empty value (as xml) as the ith "element" element
      */
     net.opengis.cv.x02.gml32.CVElementValuePairPropertyType insertNewElement(int i);
     
     /**
-     * Appends and returns a new empty value (as xml) as the last "Element" element
+     * Appends and returns a new empty value (as xml) as the last "element" element
      */
     net.opengis.cv.x02.gml32.CVElementValuePairPropertyType addNewElement();
     
     /**
-     * Removes the ith "Element" element
+     * Removes the ith "element" element
      */
     void removeElement(int i);
     
@@ -72,7 +72,7 @@ public interface CVDiscreteElementCoverageType extends CVAbstractDiscreteCoverag
     public static final class Factory
     {
         /**
-         * Returns a fresh instance with no Element children, so sizeOfElementArray() is 0 until
+         * Returns a fresh instance with no element children, so sizeOfElementArray() is 0 until
          * some are added. The type loader comes from the thread context class loader, which must
          * see the same schema resources as the loader behind type.
          */
@@ -89,7 +89,7 @@ public interface CVDiscreteElementCoverageType extends CVAbstractDiscreteCoverag
         
         /** @param xmlAsString the string value to parse */
         public static net.opengis.cv.x02.gml32.CVDiscreteElementCoverageType parse(java.lang.String xmlAsString) throws XmlException {
-          // Parses without schema validation, so a document with zero Element children or
+          // Parses without schema validation, so a document with zero element children or
           // misplaced content can still load. Call validate() on the result to enforce the schema.
           return (net.opengis.cv.x02.gml32.CVDiscreteElementCoverageType) XmlBeans.getContextTypeLoader().parse( xmlAsString, net.opengis.cv.x02.gml32.CVDiscreteElementCoverageType.type, null );
         }

@@ -6,7 +6,7 @@ import org.apache.xmlbeans.XmlObject;
 import org.apache.xmlbeans.XmlOptions;
 
 /**
- * An XML cvTimeInstantValuePairPropertyType.
+ * An XML CVTimeInstantValuePairPropertyType.
  */
 public interface CVTimeInstantValuePairPropertyType extends XmlObject
 {
@@ -18,17 +18,17 @@ public interface CVTimeInstantValuePairPropertyType extends XmlObject
     public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(CVTimeInstantValuePairPropertyType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEEE9D34227CEBC347606E021B02DDDC3").resolveHandle("cvtimeinstantvaluepairpropertytypeb619type");
     
     /**
-     * Gets the "CVTimeInstantValuePair" element
+     * Gets the "CV_TimeInstantValuePair" element
      */
     net.opengis.cv.x02.gml32.CVTimeInstantValuePairType getCVTimeInstantValuePair();
     
     /**
-     * Sets the "CVTimeInstantValuePair" element
+     * Sets the "CV_TimeInstantValuePair" element
      */
     void setCVTimeInstantValuePair(net.opengis.cv.x02.gml32.CVTimeInstantValuePairType cvTimeInstantValuePair);
     
     /**
-     * Appends and returns a new empty "CVTimeInstantValuePair" element
+     * Appends and returns a new empty "CV_TimeInstantValuePair" element
      */
     net.opengis.cv.x02.gml32.CVTimeInstantValuePairType addNewCVTimeInstantValuePair();
     

@@ -7,7 +7,7 @@ import org.apache.xmlbeans.XmlBeans;
 import org.apache.xmlbeans.XmlOptions;
 
 /**
- * An XML cvTimeInstantValuePairType.
+ * An XML CVTimeInstantValuePairType.
  */
 public interface CVTimeInstantValuePairType extends net.opengis.cv.x02.gml32.CVAbstractGeometryValuePairType
 {

@@ -17,17 +17,17 @@ public interface CompactDiscreteCoverageDocument extends net.opengis.cv.x02.gml3
     public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(CompactDiscreteCoverageDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEEE9D34227CEBC347606E021B02DDDC3").resolveHandle("compactdiscretecoveragea1fbdoctype");
     
     /**
-     * Gets the "compactDiscreteCoverage" element
+     * Gets the "CompactDiscreteCoverage" element
      */
     net.opengis.cv.x02.gml32.CompactDiscreteCoverageType getCompactDiscreteCoverage();
     
     /**
-     * Sets the "compactDiscreteCoverage" element
+     * Sets the "CompactDiscreteCoverage" element
      */
     void setCompactDiscreteCoverage(net.opengis.cv.x02.gml32.CompactDiscreteCoverageType compactDiscreteCoverage);
     
     /**
-     * Appends and returns a new empty "compactDiscreteCoverage" element
+     * Appends and returns a new empty "CompactDiscreteCoverage" element
      */
     net.opengis.cv.x02.gml32.CompactDiscreteCoverageType addNewCompactDiscreteCoverage();
     
